@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+    public Location location;
+    public Player(Location location) { this.location = location; }
+    public World getWorld() { return location.world(); }
+    public boolean teleport(Location to) { location = to; return true; }
+    public void sendMessage(String message) { System.out.println(message); }
+}
