@@ -1,4 +1,4 @@
 // Stand-in for Bukkit's WorldBorder.
 package org.bukkit;
 
-public record WorldBorder(double getSize) {}
+public record WorldBorder(double getSize, Location getCenter) {}

@@ -7,8 +7,7 @@ import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
     public Location location;
-    public Player(Location location) { this.location = location; }
     public World getWorld() { return location.world(); }
-    public boolean teleport(Location to) { location = to; return true; }
+    public void teleport(Location to) { location = to; }
     public void sendMessage(String message) { System.out.println(message); }
 }

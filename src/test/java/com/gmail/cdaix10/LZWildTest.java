@@ -11,7 +11,7 @@ public class LZWildTest {
         for (int i = 0; i < 20; i++) {
             Server.main(new String[] {"/wild", "wild"});
             var at = Server.player.location;
-            assertTrue(Math.abs(at.getX()) <= 500 && Math.abs(at.getZ()) <= 500);
+            assertTrue(Math.abs(at.getX() - 2000) <= 500 && Math.abs(at.getZ() + 3000) <= 500);
             assertEquals(at.world().getHighestBlockYAt(at.getBlockX(), at.getBlockZ()) + 1, at.getY(), 0);
         }
     }
